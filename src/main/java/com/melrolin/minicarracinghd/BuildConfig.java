@@ -1,0 +1,5 @@
+package com.melrolin.minicarracinghd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
