@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK, not rebuilt: it reaches no ad service, shows no ad.
+// Stand-in for the AdMob SDK, not rebuilt.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,4 +10,6 @@ public class AdView extends FrameLayout {
   }
 
   public void loadAd(AdRequest request) {}
+
+  public void destroy() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, not rebuilt: a plain view stands for the game.
+// Stand-in for the Unity player, not rebuilt.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -18,6 +18,8 @@ import com.unity3d.player.UnityPlayerActivity;
  */
 public class AdMobTestActivity extends UnityPlayerActivity
 {
+  private AdView adview;
+
   @Override
   protected void onCreate(Bundle savedInstanceState)
 
@@ -27,6 +29,13 @@ public class AdMobTestActivity extends UnityPlayerActivity
     // The parent activity runs first, so the banner layout is added over the content it creates.
     super.onCreate(savedInstanceState);
     setupAds();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    adview.destroy();
+    super.onDestroy();
   }
 
   @Override
@@ -59,7 +68,7 @@ public class AdMobTestActivity extends UnityPlayerActivity
     LinearLayout layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.HORIZONTAL);
 
-    AdView adview = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+    adview = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
     layout.addView(adview, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     // The wrapper fills the window, but the banner only takes its own height at the top.
     addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
