@@ -73,7 +73,6 @@ public class AdMobTestActivity extends UnityPlayerActivity
     // The wrapper fills the window, but the banner only takes its own height at the top.
     addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-    AdRequest requset = new AdRequest();
-    adview.loadAd(requset);
+    adview.loadAd(new AdRequest());
   }
 }
